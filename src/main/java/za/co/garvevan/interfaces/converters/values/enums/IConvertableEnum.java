@@ -1,0 +1,9 @@
+package za.co.garvevan.interfaces.converters.values.enums;
+
+/**
+ * Converts between an enum constant and a value of type T in both directions.
+ */
+public interface IConvertableEnum<T> {
+	T fromEnum(IConvertableEnum<T> enum1);
+	IConvertableEnum<T> toEnum(T enum1);
+}
