@@ -145,7 +145,8 @@ public enum RequestEnquiryBulkAuthoriseType {
                 }
             } else {
                 // A kind with no bulk type means no type can be shared by all the kinds, e.g.
-                // BranchTransfer with ReleasePayment gives an empty set.
+                // BranchTransfer with CreateAgreement gives an empty set.
+                authSet.clear();
                 return authSet;
             }
         }
