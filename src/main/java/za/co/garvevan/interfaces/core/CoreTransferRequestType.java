@@ -52,14 +52,18 @@ public enum CoreTransferRequestType {
         }
 
         for (CoreTransferRequestType status : CoreTransferRequestType.values()) {
-            return status;
+            if (status.getName().equalsIgnoreCase(astuteName)) {
+                return status;
+            }
         }
         return null;
     }
 
     public static CoreTransferRequestType getStatusWithCode(short statusCode) {
         for (CoreTransferRequestType status : CoreTransferRequestType.values()) {
-            return status;
+            if (status.getId() == statusCode) {
+                return status;
+            }
         }
         return null;
     }
