@@ -51,7 +51,7 @@ public enum PartyRoleType implements IRolePlayerType {
     ISCOMPLIENCEOFFICEROF(1665L,"Is Supervisor of",PARTY, PARTY, false, null),
     ISSUPERVISEDBY(1666L,"Is Supervisor of",PARTY, PARTY, false, null),
 
-     HASADVANCEDPRACTICEMANAGER(1662L,"Has Advanced Practice Manager",PARTY, AGREEMENT, false, null),
+     HASADVANCEDPRACTICEMANAGER(1667L,"Has Advanced Practice Manager",PARTY, AGREEMENT, false, null),
      HASADVANCEDPRACTICEMEMBER(1668L,"Has Advanced Practice Member",PARTY, AGREEMENT, false, null),
 
     ISCOMANAGER       (1671L,"Is Co-Run By",PARTY, PARTY, false, null),
@@ -105,8 +105,8 @@ public enum PartyRoleType implements IRolePlayerType {
         // itself or a constant declared after it. This block runs once, after every constant
         // exists.
         ISASSISTEDBY.inverseRoleType = ISPERSONALASISSTANTTO;
-        PARTNERTO.inverseRoleType = PARTNERTO;
-        PARTNEROF.inverseRoleType = PARTNEROF;
+        PARTNERTO.inverseRoleType = PARTNEROF;
+        PARTNEROF.inverseRoleType = PARTNERTO;
         ISDIRECTOROF.inverseRoleType = HASDIRECTOR;
     }
 
@@ -117,8 +117,8 @@ public enum PartyRoleType implements IRolePlayerType {
 
     /**
      * Returns the first constant in declaration order whose code and inverse flag both match, or
-     * null when none does. For example, code 1662 with false returns ISSEGMENTTO, which is
-     * declared before HASADVANCEDPRACTICEMANAGER.
+     * null when none does. For example, code 1656 with false returns ISRUNBY, and with true its
+     * inverse NODEMANAGER.
      */
     public static PartyRoleType getPartyRoleType(long type, boolean inverse) {
         for(PartyRoleType tp : PartyRoleType.values()) {

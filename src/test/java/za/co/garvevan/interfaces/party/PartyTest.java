@@ -24,6 +24,10 @@ public class PartyTest {
         assertEquals(PartyRoleType.ISRUNBY, PartyRoleType.NODEMANAGER.getInverseRoleType());
         assertEquals(PartyRoleType.ISPERSONALASISSTANTTO, PartyRoleType.ISASSISTEDBY.getInverseRoleType());
         assertEquals(PartyRoleType.HASDIRECTOR, PartyRoleType.ISDIRECTOROF.getInverseRoleType());
+        assertEquals(PartyRoleType.PARTNEROF, PartyRoleType.PARTNERTO.getInverseRoleType());
+        assertEquals(PartyRoleType.PARTNERTO, PartyRoleType.getPartyRoleType(1673L, true).getInverseRoleType());
+        assertEquals(PartyRoleType.ISSEGMENTTO, PartyRoleType.getPartyRoleType(1662L, false));
+        assertEquals(PartyRoleType.HASADVANCEDPRACTICEMANAGER, PartyRoleType.getPartyRoleType(1667L, false));
         assertNull(PartyRoleType.getPartyRoleType(1651L, true));
         assertNull(PartyRoleType.getPartyRoleType(1650L, false));
     }
