@@ -7,10 +7,10 @@ public enum WebServiceType {
     ApprovedProductList("Approved Product List", "ApprovedProductListService"),
     FitAndProper("Fit And Proper", "FitAndProperDetailsService"),
     /**
-     * HierarchyRoles has the same name as AdvisoryQualityCode, so getTypeForName("Advisory Quality
-     * Code") returns AdvisoryQualityCode, the first one declared.
+     * Its name, like every other, is its constant's words spaced out, so getTypeForName("Hierarchy
+     * Roles") finds it.
      */
-    HierarchyRoles("Advisory Quality Code", "HierarchyRolesProvider"),
+    HierarchyRoles("Hierarchy Roles", "HierarchyRolesProvider"),
     PartyRoleProvider("Party Role Provider", "PartyRoleProvider"),
     PartyDetails("Party Details", "PartyDetails");
 

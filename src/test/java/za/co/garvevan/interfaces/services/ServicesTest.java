@@ -20,6 +20,8 @@ public class ServicesTest {
         assertNull(ServiceSearchType.findSearchType("OID"));
 
         assertEquals(WebServiceType.PartyDetails, WebServiceType.getTypeForName("party details"));
+        assertEquals(WebServiceType.HierarchyRoles, WebServiceType.getTypeForName("Hierarchy Roles"));
+        assertEquals(WebServiceType.AdvisoryQualityCode, WebServiceType.getTypeForName("advisory quality code"));
         assertNull(WebServiceType.getTypeForName(null));
         assertEquals(WebServiceType.HierarchyRoles, WebServiceType.getTypeForDescription("hierarchyrolesprovider"));
         assertNull(WebServiceType.getTypeForDescription("Hierarchy Roles"));
