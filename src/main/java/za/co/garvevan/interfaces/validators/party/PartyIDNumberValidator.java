@@ -83,9 +83,12 @@ public class PartyIDNumberValidator implements IValueValidator<PartyIDNumberVali
         for (int i = 0; i < 13; i++) {
             j++;
             String characters = idNumber.substring(i, j);
-            // A non-digit character throws NumberFormatException out of the method instead of
-            // adding an error.
-            digit[i] = Integer.parseInt(characters); //converting id characters into integer
+            try {
+                digit[i] = Integer.parseInt(characters); //converting id characters into integer
+            } catch (NumberFormatException e) {
+                errors.add("ID number should contain only digits");
+                return errors;
+            }
 
         }
 

@@ -24,8 +24,7 @@ public class PartyTaxRegistrationValidator implements IValueValidator<String> {
     @Override
     public List<String> validateValue(String registrationNumber) {
         List<String> errors = new ArrayList<String>();
-        // A null number throws NullPointerException, and a non-digit character throws
-        // NumberFormatException from the parse loop below.
+        // A null number throws NullPointerException.
         if (registrationNumber.length() != 10) {
             errors.add("ExternalReference in PartyRegistration should be 10 characters");
             return errors;
@@ -38,7 +37,12 @@ public class PartyTaxRegistrationValidator implements IValueValidator<String> {
         for (int i = 0; i < 10; i++) {
             j++;
             String characters = registrationNumber.substring(i, j);
-            digit[i] = Integer.parseInt(characters); //converting id characters into integer
+            try {
+                digit[i] = Integer.parseInt(characters); //converting id characters into integer
+            } catch (NumberFormatException e) {
+                errors.add("Tax number invalid");
+                return errors;
+            }
 
         }
 

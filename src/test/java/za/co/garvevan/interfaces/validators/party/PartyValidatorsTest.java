@@ -51,6 +51,7 @@ public class PartyValidatorsTest {
         assertEquals(error("ID number doesn't match gender."), idErrors("8001015009087", birth, 2, "FEMALE"));
         assertEquals(error("ID number doesn't match gender."), idErrors("8001010009082", birth, 1, "MALE"));
         assertEquals(error("ID number control figure is wrong."), idErrors("8001015009088", birth, 1, "MALE"));
+        assertEquals(error("ID number should contain only digits"), idErrors("80010150090A7", birth, 1, "MALE"));
     }
 
     @Test
@@ -59,6 +60,7 @@ public class PartyValidatorsTest {
         assertTrue(validator.validateValue("9579110868").isEmpty());
         assertEquals(error("Tax number invalid"), validator.validateValue("9579110863"));
         assertEquals(error("ExternalReference in PartyRegistration should be 10 characters"), validator.validateValue("957911086"));
+        assertEquals(error("Tax number invalid"), validator.validateValue("957911086X"));
     }
 
     @Test
