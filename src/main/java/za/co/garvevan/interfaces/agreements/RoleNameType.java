@@ -18,7 +18,7 @@ public enum RoleNameType {
     REGIONAL_SECRETARY("Regional Secretary", OrganisationType.REGION, 1657L),
     REGIONAL_MANAGER("Regional Manager", OrganisationType.REGION, 1656L),
     DIVISIONAL_SECRETARY("Divisional Secretary", OrganisationType.DIVISION, 1657L),
-    DIVISIONAL_MANAGER("Divisional Secretary", OrganisationType.DIVISION, 1656L);
+    DIVISIONAL_MANAGER("Divisional Manager", OrganisationType.DIVISION, 1656L);
 
 
     String desc;

@@ -121,6 +121,11 @@ public class AgreementsTest {
         assertEquals(DistributionTemplateKindType.FranchiseIntermediaryAgreement, franchise);
         assertEquals(DescriptionKindType.FRANCHISE_DISTRIBUTION_KIND, franchise.getDescriptionKind());
         assertNull(DistributionTemplateKindType.getKindForAgreementKind(75));
+
+        Set<Integer> kinds = new HashSet<Integer>();
+        for (DescriptionKindType kind : DescriptionKindType.values()) {
+            assertTrue(kinds.add(kind.getKind()), kind + " shares its kind code");
+        }
     }
 
     @Test

@@ -52,6 +52,7 @@ public class PartyTest {
         assertEquals(RoleNameType.BRANCH_MANAGER, RoleNameType.getRoleNameTypeForOrgType_roleType(branch, PartyRoleType.ISRUNBY.getType()));
         assertEquals(RoleNameType.ADVISOR, RoleNameType.getRoleNameTypeForOrgType_roleType(null, 0L));
         assertNull(RoleNameType.getRoleNameTypeForOrgType_roleType(OrganisationType.COMPANY, 1656L));
+        assertEquals("Divisional Manager", RoleNameType.getRoleNameTypeForOrgType_roleType(OrganisationType.DIVISION, 1656L).getDesc());
         assertNull(OrganisationType.getOrganisationType(1L));
     }
 

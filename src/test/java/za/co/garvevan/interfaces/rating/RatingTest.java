@@ -41,7 +41,9 @@ public class RatingTest {
         assertNull(AQCProductType.getNameForValue(6));
 
         assertEquals("Risk", AQCApplicableType.getNameForValue(0));
-        assertNull(AQCApplicableType.getNameForValue(1));
+        assertEquals("Invest", AQCApplicableType.getNameForValue(1));
+        assertEquals("Short Term", AQCApplicableType.getNameForValue(2));
+        assertNull(AQCApplicableType.getNameForValue(3));
     }
 
     @Test

@@ -5,8 +5,8 @@ package za.co.garvevan.interfaces.rating.difffactor;
  */
 public enum AQCApplicableType {
     RISK(0, "Risk"),
-    INVEST(0, "Invest"),
-    SHORT_TERM(0, "Short Term");
+    INVEST(1, "Invest"),
+    SHORT_TERM(2, "Short Term");
 
     private int value;
     private String name;
