@@ -33,7 +33,7 @@ public enum AgreementStatusType {
     private String psdId;
     private String psdDescription;
     private String description;
-    private static Map<Long, AgreementStatusType> mapByStatusID;
+    private static volatile Map<Long, AgreementStatusType> mapByStatusID;
     private static Map<Long, AgreementStatusType> mapByPSDID;
 
     /**
@@ -169,10 +169,11 @@ public enum AgreementStatusType {
      */
     private synchronized static void initialiseStatusIDMap() {
         // This builds a new map and replaces the field, so a repeated call leaves an equal map.
-        mapByStatusID = new HashMap<Long, AgreementStatusType>();
+        Map<Long, AgreementStatusType> tmpMap = new HashMap<Long, AgreementStatusType>();
         for (AgreementStatusType valueType : AgreementStatusType.values()) {
-            mapByStatusID.put(valueType.specId, valueType);
+            tmpMap.put(valueType.specId, valueType);
         }
+        mapByStatusID = tmpMap;
     }
 
     @Override

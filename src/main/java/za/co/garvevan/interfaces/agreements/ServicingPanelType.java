@@ -20,7 +20,7 @@ public enum ServicingPanelType {
      * The user friendly description
      */
     private String description;
-    private static Map<Long, ServicingPanelType> mapByStatusID;//SpecId
+    private static volatile Map<Long, ServicingPanelType> mapByStatusID;//SpecId
     private static Map<Long, ServicingPanelType> mapByPSDID;
 
     /**
@@ -90,11 +90,12 @@ public enum ServicingPanelType {
      */
     private static synchronized void initialiseStatusIDMap()
     {
-        mapByStatusID = new HashMap<Long, ServicingPanelType>();
+        Map<Long, ServicingPanelType> tmpMap = new HashMap<Long, ServicingPanelType>();
         for (ServicingPanelType valueType : ServicingPanelType.values())
         {
-            mapByStatusID.put(valueType.specId, valueType);
+            tmpMap.put(valueType.specId, valueType);
         }
+        mapByStatusID = tmpMap;
     }
 
     public String toString() {

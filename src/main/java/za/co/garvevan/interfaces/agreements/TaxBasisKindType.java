@@ -55,17 +55,18 @@ public enum TaxBasisKindType {
         }
         return map.get(kind);
     }
-    private static Map<Integer, TaxBasisKindType> map;
+    private static volatile Map<Integer, TaxBasisKindType> map;
 
     /**
      * Keys are the boxed kind numbers 1 to 10, one per constant. Rebuilding produces the same
      * contents.
      */
     private static synchronized void initialiseMap() {
-        map = new HashMap<Integer, TaxBasisKindType>();
+        Map<Integer, TaxBasisKindType> tmpMap = new HashMap<Integer, TaxBasisKindType>();
         for (TaxBasisKindType valueType : TaxBasisKindType.values()) {
-            map.put(valueType.kind, valueType);
+            tmpMap.put(valueType.kind, valueType);
         }
+        map = tmpMap;
     }
 
     /**

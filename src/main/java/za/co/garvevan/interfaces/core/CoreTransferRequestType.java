@@ -13,7 +13,7 @@ public enum CoreTransferRequestType {
     /**
      * Filled on the first getStatus call and shared by every caller after that.
      */
-    private static ArrayList<CoreTransferRequestType> advancedPracticeStatusType = null;
+    private static volatile ArrayList<CoreTransferRequestType> advancedPracticeStatusType = null;
 
     /**
      * id takes the code passed first, 1 or 2. It is separate from the ordinal, which is 0 or 1.
@@ -38,10 +38,11 @@ public enum CoreTransferRequestType {
      */
     public static ArrayList<CoreTransferRequestType> getStatus() {
         if (advancedPracticeStatusType == null) {
-            advancedPracticeStatusType = new ArrayList<>();
+            ArrayList<CoreTransferRequestType> tmpList = new ArrayList<>();
             for (CoreTransferRequestType status : values()) {
-                advancedPracticeStatusType.add(status);
+                tmpList.add(status);
             }
+            advancedPracticeStatusType = tmpList;
         }
         return advancedPracticeStatusType;
     }

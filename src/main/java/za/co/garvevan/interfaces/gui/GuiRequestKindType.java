@@ -53,7 +53,7 @@ public enum GuiRequestKindType {
 
     private int guiRequestKind;
 
-    private static Map<Integer, GuiRequestKindType> map;
+    private static volatile Map<Integer, GuiRequestKindType> map;
 
     private GuiRequestKindType(int requestKind, String description) {
         guiRequestKind = requestKind;
@@ -83,10 +83,11 @@ public enum GuiRequestKindType {
      * Builds the map from values(), so a new constant is found without further changes.
      */
     private static synchronized void initialiseMap() {
-        map = new HashMap<Integer, GuiRequestKindType>();
+        Map<Integer, GuiRequestKindType> tmpMap = new HashMap<Integer, GuiRequestKindType>();
         for (GuiRequestKindType valueType : GuiRequestKindType.values()) {
-            map.put(valueType.guiRequestKind, valueType);
+            tmpMap.put(valueType.guiRequestKind, valueType);
         }
+        map = tmpMap;
     }
 
 }

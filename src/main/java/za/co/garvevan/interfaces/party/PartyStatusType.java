@@ -35,7 +35,7 @@ public enum PartyStatusType {
     /**
      * Filled on the first call to getStatusForFAISOnly and then reused.
      */
-    private static ArrayList<PartyStatusType> faislLicences;
+    private static volatile ArrayList<PartyStatusType> faislLicences;
     private long statusCode;
     private String description;
     private boolean faisStatus;
@@ -74,12 +74,13 @@ public enum PartyStatusType {
      */
     public static ArrayList<PartyStatusType> getStatusForFAISOnly() {
         if (faislLicences == null) {
-            faislLicences = new ArrayList<PartyStatusType>();
+            ArrayList<PartyStatusType> tmpList = new ArrayList<PartyStatusType>();
             for (PartyStatusType status : PartyStatusType.values()) {
                 if (status.isFaisStatus()) {
-                    faislLicences.add(status);
+                    tmpList.add(status);
                 }
             }
+            faislLicences = tmpList;
         }
         return faislLicences;
     }

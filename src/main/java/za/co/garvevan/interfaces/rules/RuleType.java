@@ -75,13 +75,13 @@ public enum RuleType
 	private String ruleDescription;
 	private boolean isUsingRuleData;
 	private boolean isUsingMultipleValues;
-	private static Map<String, RuleType> dbToRuleTypeMap;
+	private static volatile Map<String, RuleType> dbToRuleTypeMap;
 
 
 	private ApplicableTo applicableTo;
 	private ApplicableEditState applicableEditState;
-	private static Map<ApplicableTo, Map<ApplicableEditState, List<RuleType>>> applicableToAndEditStateRuleMap;
-	private static Map<ApplicableTo, List<RuleType>> applicableToRuleMap;
+	private static volatile Map<ApplicableTo, Map<ApplicableEditState, List<RuleType>>> applicableToAndEditStateRuleMap;
+	private static volatile Map<ApplicableTo, List<RuleType>> applicableToRuleMap;
 
 	RuleType(String ruleDatabaseName)
 	{
@@ -143,12 +143,13 @@ public enum RuleType
 	{
 		if(dbToRuleTypeMap == null)
 		{
-			dbToRuleTypeMap = new HashMap<String, RuleType>();
+			Map<String, RuleType> tmpMap = new HashMap<String, RuleType>();
 
 			for (RuleType type : RuleType.values())
 			{
-				dbToRuleTypeMap.put(type.getRuleDatabaseName(), type);
+				tmpMap.put(type.getRuleDatabaseName(), type);
 			}
+			dbToRuleTypeMap = tmpMap;
 		}
 		return dbToRuleTypeMap;
 	}

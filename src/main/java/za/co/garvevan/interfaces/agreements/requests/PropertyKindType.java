@@ -1076,9 +1076,10 @@ public enum PropertyKindType {
 	 * could no longer be found by code.
 	 */
 	private static synchronized void initialiseMap() {
-		map = new HashMap<Integer, PropertyKindType>();
+		Map<Integer, PropertyKindType> tmpMap = new HashMap<Integer, PropertyKindType>();
 		for (PropertyKindType valueType : PropertyKindType.values())
-			map.put(valueType.propertyKind, valueType);		
+			tmpMap.put(valueType.propertyKind, valueType);		
+		map = tmpMap;
 	}
 	
 	/**
@@ -1124,7 +1125,7 @@ public enum PropertyKindType {
 	 * Holds the code-to-constant index. It stays null until the first call to
 	 * getPropertyKindTypeForKind, which builds it.
 	 */
-	private static Map<Integer, PropertyKindType> map;
+	private static volatile Map<Integer, PropertyKindType> map;
 
 	
 	

@@ -1127,7 +1127,7 @@ public enum RequestKindType {
     }
     
     /** Map of request kind IDs to enum values */
-    private static Map<Integer, RequestKindType> map;
+    private static volatile Map<Integer, RequestKindType> map;
     
     private static synchronized void initialiseMap() {        
         Map<Integer, RequestKindType> tmpMap = new HashMap<Integer, RequestKindType>();

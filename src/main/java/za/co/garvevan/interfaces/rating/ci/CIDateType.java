@@ -20,7 +20,7 @@ public enum CIDateType {
   /**
    * Filled on the first lookup and reused after that.
    */
-  private static Map<Integer, CIDateType> map;
+  private static volatile Map<Integer, CIDateType> map;
 
   int version;
 
