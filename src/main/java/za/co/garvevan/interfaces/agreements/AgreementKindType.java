@@ -81,13 +81,12 @@ public enum AgreementKindType {
 	 * Returns null when no constant has the given kind code.
 	 */
 	public static AgreementKindType getAgreementKindType(int kind) {
-		AgreementKindType ret = null;
 		for(AgreementKindType type: values()) {
 			if(type.getKind() == kind) {
 				return type;
 			}
 		}
-		return ret;
+		return null;
 	}
 		
 	/**

@@ -194,7 +194,6 @@ public enum ComponentKindType {
         // calls overlap, each builds an equal map and the last assignment stays.
         if (componentMap == null) {
             Map<Integer, ComponentKindType> map = new HashMap<Integer, ComponentKindType>();
-            ComponentKindType ret = null;
             for (ComponentKindType type : ComponentKindType.values()) {
                 map.put(type.getKind(), type);
             }

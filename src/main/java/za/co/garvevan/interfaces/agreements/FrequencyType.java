@@ -46,14 +46,13 @@ public enum FrequencyType {
 	 */
 	public static FrequencyType getFrequencyType(int oid)
 	{
-		FrequencyType ret = null;
 		// Scans linearly and returns null for an OID outside 0 to 11, for example 12.
 		for (FrequencyType type : FrequencyType.values()) {
 			if (type.getOid() == oid) {
 				return type;
 			}
 		}
-		return ret;
+		return null;
 	}
 
 	/**

@@ -36,7 +36,6 @@ public enum NatureOfPersonType {
      */
     public static NatureOfPersonType getNatureOfPersonType(char code)
     {
-        NatureOfPersonType ret = null;
         for (NatureOfPersonType type : NatureOfPersonType.values())
         {
             if (type.getCode() == code)
@@ -44,7 +43,7 @@ public enum NatureOfPersonType {
                 return type;
             }
         }
-        return ret;
+        return null;
     }
 
     /**

@@ -476,13 +476,12 @@ public enum RoleKindType {
      * match. An unknown kind such as 86 returns null, so callers must handle null.
      */
     public static RoleKindType getRoleKindTypeForKind(int kind) {
-        RoleKindType returnType = null;
         for (RoleKindType type : RoleKindType.values()) {
             if (type.getKind() == kind) {
                 return type;
             }
         }
-        return returnType;
+        return null;
     }
 
     public String getInverseName() {

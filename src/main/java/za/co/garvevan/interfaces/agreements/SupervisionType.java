@@ -43,12 +43,11 @@ public enum SupervisionType {
      * null.
      */
     public static SupervisionType getSupervisionType(int Oid) {
-        SupervisionType ret = null;
         for (SupervisionType supervisionType : SupervisionType.values()) {
             if (supervisionType.getSupervisionoid() != null && supervisionType.getSupervisionoid().intValue() == Oid)
                 return supervisionType;
         }
-        return ret;
+        return null;
     }
 
 
@@ -57,12 +56,11 @@ public enum SupervisionType {
      * not be null, because it is trimmed before comparing. No match returns null.
      */
     public static SupervisionType getSupervisionType(String type) {
-        SupervisionType ret = null;
         for (SupervisionType supervisionType : SupervisionType.values()) {
             if (supervisionType.getType().trim().equalsIgnoreCase(type.trim()))
                 return supervisionType;
         }
-        return ret;
+        return null;
     }
 
 }

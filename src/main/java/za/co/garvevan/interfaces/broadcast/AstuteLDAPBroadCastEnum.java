@@ -65,15 +65,13 @@ public enum AstuteLDAPBroadCastEnum {
 	 */
 	public static AstuteLDAPBroadCastEnum getASTUTELDAPBroadCastEnum(int kind) {
 
-		AstuteLDAPBroadCastEnum ret = null;
-
 		for (AstuteLDAPBroadCastEnum type : AstuteLDAPBroadCastEnum.values()) {
 			if (type.getKind() == kind) {
 				return type;
 			}
 		}
 
-		return ret;
+		return null;
 
 	}
 

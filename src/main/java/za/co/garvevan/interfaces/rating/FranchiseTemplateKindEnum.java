@@ -33,14 +33,12 @@ public enum FranchiseTemplateKindEnum {
    * nothing matches.
    */
   public static FranchiseTemplateKindEnum getFranchiseTemplateKindEnum(int agreementKind) {
-    FranchiseTemplateKindEnum ret = null;
-    
     for(FranchiseTemplateKindEnum franchiseTemplatekind:FranchiseTemplateKindEnum.values()) {
       if(franchiseTemplatekind.getAgreementKind() == agreementKind ) {
     	  return franchiseTemplatekind;
       }	  
     }
-    return ret;
+    return null;
   }
   
   /**
@@ -48,14 +46,12 @@ public enum FranchiseTemplateKindEnum {
    * any other value.
    */
   public static FranchiseTemplateKindEnum getFranchiseTemplateKindEnumByDKGKind(int dkgKind) {
-	    FranchiseTemplateKindEnum ret = null;
-	    
 	    for(FranchiseTemplateKindEnum franchiseTemplatekind:FranchiseTemplateKindEnum.values()) {
 	      if(franchiseTemplatekind.distributionKindGroup == dkgKind) {
 	    	  return franchiseTemplatekind;
 	      }	  
 	    }
-	    return ret;
+	    return null;
 	  } 
   
   public int getAgreementKind() {
