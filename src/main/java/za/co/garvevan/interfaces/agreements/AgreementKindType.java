@@ -58,7 +58,7 @@ public enum AgreementKindType {
 	 * negative. Renaming productId changes the id.
 	 */
 	public long getSpecificationId() {
-		return (long) getProductId().hashCode(); 
+		return getProductId().hashCode(); 
 	}
 	
 	public PrimaryAgreementDivisionType getPrimaryAgreementDivisionType () {
@@ -93,7 +93,7 @@ public enum AgreementKindType {
 	 * False only for BROKER and STOP_ORDER_BROKER; every other kind is tied.
 	 */
 	public boolean isTied() {
-		return (this == BROKER || this == STOP_ORDER_BROKER) ? false : true;
+		return !(this == BROKER || this == STOP_ORDER_BROKER);
 	}
 	
 	@Override

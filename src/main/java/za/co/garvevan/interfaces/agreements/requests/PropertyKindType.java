@@ -1067,7 +1067,7 @@ public enum PropertyKindType {
 		if (map == null)
 			initialiseMap();
 		// The int is boxed to Integer to match the map's key type; a miss gives null.
-		return map.get(Integer.valueOf(kind));
+		return map.get(kind);
 	}
 	
 	/**

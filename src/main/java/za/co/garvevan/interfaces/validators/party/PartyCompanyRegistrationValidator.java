@@ -29,13 +29,13 @@ public class PartyCompanyRegistrationValidator implements IValueValidator<String
             // Every parse failure falls into the catch, so "1899/12345A/07" produces both the year
             // error and the numbers-only error.
             try{
-            Integer iFirstNum = new Integer(firstNum);
-            if (iFirstNum.compareTo(new Integer("1900"))<0){
+            int iFirstNum = Integer.parseInt(firstNum);
+            if (iFirstNum < 1900){
                 errors.add("Registration Number is invalid - must follow format yyyy/xxxxxx/XX where yyyy is greater than 1900");
             }
 
             // Parsed only to confirm that the middle part is numeric. The value is discarded.
-            new Integer(secNum);
+            Integer.parseInt(secNum);
 
             int iThirdNum = Integer.parseInt(thirdNum);
 

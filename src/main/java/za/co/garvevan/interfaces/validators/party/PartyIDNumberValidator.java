@@ -136,7 +136,6 @@ public class PartyIDNumberValidator implements IValueValidator<PartyIDNumberVali
 
         //Getting odd Numbers ie 1 3 5 7 9 11 ++ and even numbers
         // they both get added until left with ie 13 where it is: 1 + 3
-        int sum = 0;
         // i also advances inside the body, so the digits at indices 0 to 10 in steps of two are
         // summed, and the digits at indices 1 to 11 are joined into a six-digit string.
         for (int i = 0; i < 12; i++) {
@@ -158,8 +157,7 @@ public class PartyIDNumberValidator implements IValueValidator<PartyIDNumberVali
         }
 
         int total = oddNumberInt + evenNumberInt; //adding values of odd and even number
-        String lastDigit = Integer.toString(total % 10); // taking last digit
-        integerValue = Integer.parseInt(lastDigit); //converting back to number
+        integerValue = total % 10; // taking last digit
 
         // and finally subtracting the last digit from 10
         if (integerValue != 0) {

@@ -55,7 +55,7 @@ public class PartyTaxRegistrationValidator implements IValueValidator<String> {
         for (int i = 0; i < 9; i++) {
             int multiplyByTwo = digit[i] * 2;
             if (multiplyByTwo > 9) {
-                String multiplyByTwoString = (new Integer(multiplyByTwo)).toString();
+                String multiplyByTwoString = Integer.toString(multiplyByTwo);
                 int firstDigit = Integer.parseInt(multiplyByTwoString.substring(0, 1));
                 int secondDigit = Integer.parseInt(multiplyByTwoString.substring(1, 2));
                 sum = firstDigit + secondDigit + sum;
@@ -74,7 +74,7 @@ public class PartyTaxRegistrationValidator implements IValueValidator<String> {
         // Example: doubling 9, 7, 1, 0 and 6 gives digit sums 9+5+2+0+3 = 19, and the plain digits
         // 5, 9, 1 and 8 add 23. The sum of 42 requires check digit 8. A sum ending in 0 requires
         // 0.
-        String sumString = (new Integer(sum)).toString();
+        String sumString = Integer.toString(sum);
         int lastDigit = Integer.parseInt(sumString.substring(sumString.length()-1));
         if (lastDigit>0){
             checkDigit = 10 - lastDigit;
