@@ -39,8 +39,7 @@ public enum StatementKindType
 	 */
 	public static StatementKindType getStatementKindTypeForKind(int kind)
 	{
-		StatementKindType[] kinds = StatementKindType.values();
-		for(StatementKindType current : kinds)
+		for(StatementKindType current : StatementKindType.values())
 		{
 			if(current.getKind()==kind) return current;
 		}

@@ -97,8 +97,7 @@ public enum StatementReportType
 			// The map is filled in a local variable and assigned to idMap only once it is
 			// complete.
 			Map<Integer, StatementReportType> tmp = new HashMap<Integer, StatementReportType>();
-			StatementReportType[] kinds = StatementReportType.values();
-			for(StatementReportType current : kinds)
+			for(StatementReportType current : StatementReportType.values())
 			{
 				tmp.put(current.getId(), current);
 			}
@@ -118,8 +117,7 @@ public enum StatementReportType
 			// The map is filled in a local variable and assigned to papyrusMap only once it is
 			// complete.
 			Map<String, StatementReportType> tmp = new HashMap<String, StatementReportType>();
-			StatementReportType[] kinds = StatementReportType.values();
-			for(StatementReportType current : kinds)
+			for(StatementReportType current : StatementReportType.values())
 			{
 				tmp.put(current.getPapyrusDocumentName(), current);
 			}

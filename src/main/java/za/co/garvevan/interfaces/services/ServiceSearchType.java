@@ -37,8 +37,8 @@ public enum ServiceSearchType {
     
     String componentType;
 
-    private ServiceSearchType(String string) {
-        componentType = string;
+    private ServiceSearchType(String componentType) {
+        this.componentType = componentType;
     }    
     
     
@@ -60,9 +60,7 @@ public enum ServiceSearchType {
      * value returns null.
      */
     public static ServiceSearchType findSearchType(String searchType) {
-        ServiceSearchType[] values = ServiceSearchType.values();
-        
-        for(ServiceSearchType serviceSearchType : values) {
+        for(ServiceSearchType serviceSearchType : ServiceSearchType.values()) {
             if(serviceSearchType.name().equalsIgnoreCase(searchType)) {
                 return serviceSearchType;
             }
@@ -75,9 +73,7 @@ public enum ServiceSearchType {
         
         ServiceSearchType.findSearchType("PARTYOID");
         
-        ServiceSearchType[] values = ServiceSearchType.values();
-        
-        for(ServiceSearchType serviceSearchType : values) {
+        for(ServiceSearchType serviceSearchType : ServiceSearchType.values()) {
             System.out.println(serviceSearchType.name());
         }
         
