@@ -12,5 +12,5 @@ public interface IAdvancePracticeAgreementRoleFLO {
 
     BigDecimal getSharePercentage();
 
-    void setSharePercentage(BigDecimal bigDecimal);
+    void setSharePercentage(BigDecimal sharePercentage);
 }

@@ -42,9 +42,9 @@ public enum SupervisionType {
      * Constants with a null oid are skipped before unboxing. An unmatched oid, such as 4, returns
      * null.
      */
-    public static SupervisionType getSupervisionType(int Oid) {
+    public static SupervisionType getSupervisionType(int oid) {
         for (SupervisionType supervisionType : SupervisionType.values()) {
-            if (supervisionType.getSupervisionoid() != null && supervisionType.getSupervisionoid().intValue() == Oid)
+            if (supervisionType.getSupervisionoid() != null && supervisionType.getSupervisionoid().intValue() == oid)
                 return supervisionType;
         }
         return null;

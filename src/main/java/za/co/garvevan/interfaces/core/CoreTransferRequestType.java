@@ -13,7 +13,7 @@ public enum CoreTransferRequestType {
     /**
      * Filled on the first getStatus call and shared by every caller after that.
      */
-    private static volatile ArrayList<CoreTransferRequestType> advancedPracticeStatusType = null;
+    private static volatile ArrayList<CoreTransferRequestType> statuses = null;
 
     /**
      * id takes the code passed first, 1 or 2. It is separate from the ordinal, which is 0 or 1.
@@ -37,14 +37,14 @@ public enum CoreTransferRequestType {
      * Service_Commision_Transfer.
      */
     public static ArrayList<CoreTransferRequestType> getStatus() {
-        if (advancedPracticeStatusType == null) {
+        if (statuses == null) {
             ArrayList<CoreTransferRequestType> tmpList = new ArrayList<>();
             for (CoreTransferRequestType status : values()) {
                 tmpList.add(status);
             }
-            advancedPracticeStatusType = tmpList;
+            statuses = tmpList;
         }
-        return advancedPracticeStatusType;
+        return statuses;
     }
 
     public static CoreTransferRequestType getStatusWithAStuteName(String astuteName) {

@@ -35,7 +35,7 @@ public enum PartyStatusType {
     /**
      * Filled on the first call to getStatusForFAISOnly and then reused.
      */
-    private static volatile ArrayList<PartyStatusType> faislLicences;
+    private static volatile ArrayList<PartyStatusType> faisStatuses;
     private long statusCode;
     private String description;
     private boolean faisStatus;
@@ -73,16 +73,16 @@ public enum PartyStatusType {
      * change made by one caller is seen by the next.
      */
     public static ArrayList<PartyStatusType> getStatusForFAISOnly() {
-        if (faislLicences == null) {
+        if (faisStatuses == null) {
             ArrayList<PartyStatusType> tmpList = new ArrayList<PartyStatusType>();
             for (PartyStatusType status : PartyStatusType.values()) {
                 if (status.isFaisStatus()) {
                     tmpList.add(status);
                 }
             }
-            faislLicences = tmpList;
+            faisStatuses = tmpList;
         }
-        return faislLicences;
+        return faisStatuses;
     }
 
     /**

@@ -273,10 +273,9 @@ public enum RuleType
 	 */
 	public static RuleType getMoreRestrictiveRule(RuleType rule1, RuleType rule2)
 	{
-		// The non-short-circuit & evaluates both operands, with the same result as &&.
-		if(rule1 == null& rule2 != null)
+		if(rule1 == null && rule2 != null)
 			return rule2;
-		if(rule2 == null& rule1 != null)
+		if(rule2 == null && rule1 != null)
 			return rule1;
 
 		// On a tie rule2 wins, e.g. two rules with restriction 0 return rule2.

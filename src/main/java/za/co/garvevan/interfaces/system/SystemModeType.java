@@ -9,8 +9,8 @@ public enum SystemModeType {
     ONLINE_MODE("Online Mode"), READ_ONLY_MODE("Read Only Mode"), BATCH_ONLY_MODE("Batch Only Mode");
     String description;
 
-    private SystemModeType(String decription) {
-        this.description = decription;
+    private SystemModeType(String description) {
+        this.description = description;
     }
 
     public String getDescription() {

@@ -4,6 +4,6 @@ package za.co.garvevan.interfaces.converters.values.enums;
  * Converts between an enum constant and a value of type T in both directions.
  */
 public interface IConvertableEnum<T> {
-	T fromEnum(IConvertableEnum<T> enum1);
-	IConvertableEnum<T> toEnum(T enum1);
+	T fromEnum(IConvertableEnum<T> convertableEnum);
+	IConvertableEnum<T> toEnum(T value);
 }

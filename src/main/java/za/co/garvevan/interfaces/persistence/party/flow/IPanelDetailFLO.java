@@ -13,9 +13,9 @@ public interface IPanelDetailFLO {
 	public String getPanelName();
 
 	/**
-	 * @param orgUnitName the panelName to set
+	 * @param panelName the panelName to set
 	 */
-	public void setPanelName(String orgUnitName);
+	public void setPanelName(String panelName);
 
 	/**
 	 * @return the branchName

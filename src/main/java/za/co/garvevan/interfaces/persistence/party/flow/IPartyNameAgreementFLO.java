@@ -11,7 +11,7 @@ public interface IPartyNameAgreementFLO {
 
 	Long getAgreementNr();
 
-	void setAgreementNr(Long aPolicyNr);
+	void setAgreementNr(Long anAgreementNr);
 
 	String getName();
 
