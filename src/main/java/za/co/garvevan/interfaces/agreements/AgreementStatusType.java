@@ -43,10 +43,10 @@ public enum AgreementStatusType {
      * @param psdId          the PSD id
      * @param description    the description for this status type.
      */
-    AgreementStatusType(Long specId, String psdId, String description) {
+    AgreementStatusType(long specId, String psdId, String description) {
         // Passes the description twice, so psdDescription always equals description for every
         // constant declared here.
-        this(specId.longValue(), psdId, description, description);
+        this(specId, psdId, description, description);
     }
 
     /**

@@ -6,8 +6,8 @@ import java.util.Map;
 public enum ServicingPanelType {
 
     /**
-     * These long literals are boxed to match the three-argument constructor. That constructor
-     * copies the last string into both psdDescription and description.
+     * The three-argument constructor copies the last string into both psdDescription and
+     * description.
      */
     SALES(1955883814l, "Active","Active"),
     SUPPORT(191464034l, "Broker Retired","Retired");
@@ -24,11 +24,10 @@ public enum ServicingPanelType {
     private static Map<Long, ServicingPanelType> mapByPSDID;
 
     /**
-     * Unboxes specId, so a null Long here would throw. It passes the description twice, which
-     * makes psdDescription equal to description.
+     * It passes the description twice, which makes psdDescription equal to description.
      */
-    private ServicingPanelType(Long specId, String psdId, String description) {
-        this(specId.longValue(), psdId, description, description);
+    private ServicingPanelType(long specId, String psdId, String description) {
+        this(specId, psdId, description, description);
     }
 
     private ServicingPanelType(long specId, String psdId, String psdDescription, String description) {
