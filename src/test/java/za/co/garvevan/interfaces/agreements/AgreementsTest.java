@@ -30,7 +30,7 @@ public class AgreementsTest {
         assertTrue(AgreementKindType.isAutoGenConsCodeEnabled(72));
         assertEquals(PrimaryAgreementDivisionType.BROKER, broker.getPrimaryAgreementDivisionType());
         assertNull(broker.getFaisLicence());
-        assertEquals((long) "brokerIntermediaryAgreement".hashCode(), broker.getSpecificationId());
+        assertEquals("brokerIntermediaryAgreement".hashCode(), broker.getSpecificationId());
 
         AgreementKindType franchise = AgreementKindType.getAgreementKindType(73);
         assertTrue(franchise.isTied());
